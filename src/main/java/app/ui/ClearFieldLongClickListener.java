@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.view.View;
+
+public final class ClearFieldLongClickListener implements View.OnLongClickListener {
+    public final StylePageFragment fragment;
+
+    public ClearFieldLongClickListener(StylePageFragment stylePageFragment) {
+        this.fragment = stylePageFragment;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        this.fragment.edittext.getText().clear();
+        // Returning false leaves the long press unconsumed; the field is cleared either way.
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.view.View;
+
+public final class ClearInputLongClickListener implements View.OnLongClickListener {
+    public final GlitchFragment fragment;
+
+    public ClearInputLongClickListener(GlitchFragment ownerglitchFragment) {
+        this.fragment = ownerglitchFragment;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        this.fragment.edittext.getText().clear();
+        // Returning false leaves the long press unconsumed, so default long-press handling can
+        // still run.
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.view.View;
+
+public final class ClearLongClickListener implements View.OnLongClickListener {
+
+    public final EmojiSheetFragment owner;
+
+    public ClearLongClickListener(EmojiSheetFragment host) {
+        this.owner = host;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        owner.inputField.getText().clear();
+        // Returning false reports the long press as not consumed.
+        return false;
+    }
+}

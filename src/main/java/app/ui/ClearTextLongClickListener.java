@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.view.View;
+
+public final class ClearTextLongClickListener implements View.OnLongClickListener {
+    public final NumberStyleFragment fragment;
+
+    public ClearTextLongClickListener(NumberStyleFragment numberStyleFragment) {
+        this.fragment = numberStyleFragment;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        this.fragment.edittext.getText().clear();
+        // Returning false leaves the long press unconsumed, so the view's default handling still
+        // follows.
+        return false;
+    }
+}

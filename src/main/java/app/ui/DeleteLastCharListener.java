@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+public final class DeleteLastCharListener implements View.OnClickListener {
+    public final NameStyleFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        NameStyleFragment nameStyleFragment = this.fragment;
+        int size = nameStyleFragment.inputText.getText().length();
+        // Empty text is skipped, since delete(-1, 0) would fall outside the text.
+        if (size > 0) {
+            nameStyleFragment.inputText.getText().delete(size - 1, size);
+        }
+    }
+
+    public DeleteLastCharListener(NameStyleFragment fragment) {
+        this.fragment = fragment;
+    }
+}

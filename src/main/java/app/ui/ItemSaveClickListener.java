@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+import app.util.ClipboardHelper;
+
+public final class ItemSaveClickListener implements View.OnClickListener {
+    public final ClipboardHelper helper;
+    public final GlitchFragment fragment;
+
+    public ItemSaveClickListener(GlitchFragment sessionGlitchFragment,ClipboardHelper clipboardHelper) {
+        this.fragment = sessionGlitchFragment;
+        this.helper  = clipboardHelper;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Calls J0 anew on each click, so the value saved is the one current at that moment.
+        this.helper.save(this.fragment.J0());
+    }
+}

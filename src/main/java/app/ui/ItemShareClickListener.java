@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+import app.util.ClipboardHelper;
+
+public final class ItemShareClickListener implements View.OnClickListener {
+    public final ClipboardHelper helper;
+    public final GlitchFragment fragment;
+
+    public ItemShareClickListener(GlitchFragment glitchFragment,ClipboardHelper clipboardHelper) {
+        this.fragment = glitchFragment;
+        this.helper = clipboardHelper;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Calls J0 anew on each click, so whatever it returns at that moment is shared.
+        this.helper.share(this.fragment.J0());
+    }
+}

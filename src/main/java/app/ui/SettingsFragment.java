@@ -1,0 +1,188 @@
+package app.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.stylishtext.generator.activities.ThemesActivity;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import stylish.text.generator.app.pro.R;
+
+/**
+ * A single click handler dispatches on view id for the theme, share, rate, about, mail and policy
+ * rows.
+ */
+public class SettingsFragment extends c.m.b.m
+        implements View.OnClickListener {
+
+    public static final int defaultFlag;
+
+    static {
+        defaultFlag = 0;
+    }
+
+
+    public LinearLayout themeLayout;
+    public LinearLayout mailLayout;
+    public LinearLayout rateLayout;
+    public LinearLayout policyLayout;
+    public LinearLayout aboutLayout;
+    public LinearLayout shareLayout;
+
+    public d.b.b.c.a.g.c_2 reviewManager;
+    public Activity hostActivity;
+
+    @Override
+    public void S(Context context) {
+        super.S(context);
+        hostActivity = (Activity) context;
+    }
+
+    @Override
+    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_setting, container, false);
+
+        themeLayout = view.findViewById(R.id.theme);
+        mailLayout = view.findViewById(R.id.mail);
+        rateLayout = view.findViewById(R.id.rate);
+        policyLayout = view.findViewById(R.id.policy);
+        aboutLayout = view.findViewById(R.id.about);
+        shareLayout = view.findViewById(R.id.share);
+
+        // The review manager is created with the view, so it exists before the rate row can be
+        // clicked.
+        startInAppReviewProcess(x0());
+
+        themeLayout.setOnClickListener(this);
+        mailLayout.setOnClickListener(this);
+        policyLayout.setOnClickListener(this);
+        rateLayout.setOnClickListener(this);
+        aboutLayout.setOnClickListener(this);
+        shareLayout.setOnClickListener(this);
+
+        return view;
+    }
+
+    private void startInAppReviewProcess(Context context) {
+        int dialogWrapperFlag = PlayCoreDialogWrapperActivity.k;
+        int PLAY_CORE_DIALOG_WRAPPER_ACTIVITY_ENABLED_SETTING = 1;
+        // The class-name string must match PlayCoreDialogWrapperActivity exactly. The value 1
+        // equals PackageManager's enabled component state.
+        d.b.b.b.a.w(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), PLAY_CORE_DIALOG_WRAPPER_ACTIVITY_ENABLED_SETTING);
+
+        // Prefers the application context so the review manager does not keep the activity alive.
+        // If it is null, the given context is used.
+        Context context2 = context.getApplicationContext();
+        if (context2 != null) {
+            context = context2;
+
+        }
+        this.reviewManager = new d.b.b.c.a.g.c_2(new d.b.b.c.a.g.h(context));
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The ids are separate ifs, and each id matches at most one branch.
+        int id = v.getId();
+        if (id == R.id.theme) {
+            H0(new Intent(hostActivity, ThemesActivity.class));
+        }
+
+        if (id == R.id.share) {
+            Intent share = new Intent();
+            share.setAction(Intent.ACTION_SEND);
+            // The package name is appended directly after share_msg with no separator.
+            share.putExtra(Intent.EXTRA_TEXT, H().getString(R.string.share_msg) + w0().getPackageName());
+            share.setType("text/plain");
+            H0(share);
+        }
+
+        if (id == R.id.rate) {
+            d.b.b.c.a.g.h manager = this.reviewManager.a;
+            d.b.b.c.a.g.h.a.b(4, "requestInAppReview (%s)", new Object[]{manager.c});
+            // Without an official Play Store the request fails right away; otherwise it is sent to the store.
+            d.b.b.c.a.i.r task;
+            if (manager.b == null) {
+                d.b.b.c.a.g.h.a.b(6, "Play Store app is either not installed or not the official version", new Object[0]);
+                task = d.b.b.b.a.b(new d.b.b.c.a.g.e_2());
+            } else {
+                d.b.b.c.a.i.n completionSource = new d.b.b.c.a.i.n<>();
+
+                manager.b.a(new d.b.b.c.a.g.f_2(manager, completionSource, completionSource));
+                task = completionSource.a;
+            }
+
+
+            ReviewCompleteListener2 reviewCompleteListener2 = new ReviewCompleteListener2(this);
+            // A null task fails here, before any listener is attached to it.
+            Objects.requireNonNull(task);
+            Executor executor = d.b.b.c.a.i.e_2.a;
+            task.b.a(new d.b.b.c.a.i.g<>(executor, reviewCompleteListener2));
+            task.d();
+
+
+        }
+
+
+        if (id == R.id.about) {
+            Dialog dialog = new Dialog(hostActivity, R.style.DialogCustomTheme);
+            // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
+            // dialog throws.
+            dialog.requestWindowFeature(1);
+            dialog.setContentView(R.layout.dialog_about);
+            Button btnClose = dialog.findViewById(R.id.bt_close);
+            Button btnRate = dialog.findViewById(R.id.bt_rate);
+
+            btnRate.setOnClickListener(new FallbackClickListener(this ));
+
+            btnClose.setOnClickListener(new DialogDismissListener(dialog));
+            dialog.show();
+        }
+
+        if (id == R.id.mail) {
+
+            Intent emailIntent = new Intent(Intent.ACTION_SEND);
+            emailIntent.setType("text/html");
+            // EXTRA_EMAIL expects a String array of addresses, not a single String.
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{this.L(R.string.email)});
+            emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject");
+            emailIntent.putExtra(Intent.EXTRA_TEXT, "I'm email body.");
+
+            H0(Intent.createChooser(emailIntent,
+                    "Send Email"));
+        }
+
+        if (id == R.id.policy) {
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.L(R.string.privacypolicy)));
+            H0(browserIntent);
+        }
+    }
+
+    public final void openPlayStore() {
+        String appPackageName = w0().getPackageName();
+
+        try {
+            // The market scheme needs a store app. Without one, ActivityNotFoundException switches
+            // to the web page.
+            H0(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+        } catch (ActivityNotFoundException e) {
+            H0(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.view.View;
+
+import app.util.ClipboardHelper;
+
+public final class ShareClickListener2 implements View.OnClickListener {
+
+    public final EmojiSheetFragment owner;
+
+    public ShareClickListener2(EmojiSheetFragment host) {
+        this.owner = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EmojiSheetFragment fragment = owner;
+        // Shares the whole input text. A new ClipboardHelper is built on each click from the
+        // fragment's context.
+        String s = String.valueOf(fragment.inputField.getText().toString());
+        new ClipboardHelper(fragment.context).share(s);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.stylishtext.generator.floating.stylish.FloatingStylishOpenShortCutActivity;
+
+/**
+ * Opens the floating shortcut screen when clicked.
+ */
+public final class ShortcutClickListener implements View.OnClickListener {
+    public final MainFragment fragment;
+
+    public ShortcutClickListener(MainFragment mainFragment) {
+        this.fragment = mainFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainFragment fragment = this.fragment;
+        // Builds an explicit intent from the fragment's stored context and hands it to H0 on every
+        // click.
+        fragment.H0(new Intent(fragment.context, FloatingStylishOpenShortCutActivity.class));
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.util.ClipboardHelper;
+import c.m.b.m;
+import stylish.text.generator.app.pro.R;
+
+public class WordFlipFragment extends m {
+
+    public EditText inputText;
+    public TextView reverseResultView;
+    public ImageView closeButton,copyButton,shareButton,copyFlipButton,shareFlipButton,shareReverseFlipButton,copyReverseFlipButton;
+    public TextView reverseFlipTextView,flipTextView;
+    public Activity activity;
+
+    /**
+     * Replaces each character with the one at the same index in the flipped resource string, then
+     * reverses the whole result. Characters not in the normal string pass through unchanged. For
+     * "ab" the output is the mapped 'b' followed by the mapped 'a'. The flipped string must be at
+     * least as long as the normal one, or charAt throws.
+     */
+    public String flipText(String text) {
+        String normal;
+        String flipped;
+        String reverseText = "";
+        normal = L(R.string.normal_text);
+        flipped = L(R.string.fliped_text);
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            int indexOf = normal.indexOf(c);
+            reverseText += indexOf != -1 ? Character.valueOf(flipped.charAt(indexOf)) : Character.valueOf(c);
+        }
+        reverseText = new StringBuilder(reverseText).reverse().toString();
+        return reverseText;
+    }
+
+    @Override
+    public void S(Context context) {
+        super.S(context);
+        activity = (Activity)context;
+    }
+
+    @Override
+    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View i = inflater.inflate(R.layout.fragment_text_play, container, false);
+        closeButton = i.findViewById(R.id.close22);
+        inputText =  i.findViewById(R.id.inputtext);
+        reverseResultView =  i.findViewById(R.id.result_reverse);
+        reverseFlipTextView =  i.findViewById(R.id.txt_reverseflip_text);
+        flipTextView =  i.findViewById(R.id.txt_flip_text);
+        copyButton =  i.findViewById(R.id.btncopy);
+        copyFlipButton = i.findViewById(R.id.btncopy_flip);
+        copyReverseFlipButton = i.findViewById(R.id.btncopy_reverseflip);
+        shareButton = i.findViewById(R.id.btnshare);
+        shareFlipButton =  i.findViewById(R.id.btnshare_flip);
+        shareReverseFlipButton =  i.findViewById(R.id.btnshare_revrerseflip);
+
+        final ClipboardHelper clipboardHelper = new ClipboardHelper(activity);
+
+        inputText.addTextChangedListener(new TextWatcher()
+        {
+            // All three outputs are rebuilt from the full current text on every change, not just
+            // from the changed range.
+            public void onTextChanged(CharSequence c, int i, int i1, int i2) {
+//get user entered text
+                reverseResultView.setText(String.valueOf( new StringBuffer(inputText.getText().toString()).reverse()));
+
+                reverseFlipTextView.setText(String.valueOf(flipText(inputText.getText().toString())));
+
+                // Reversing flipText's output cancels its reversal, so this view shows the mapped
+                // characters in the original order.
+                flipTextView.setText(String.valueOf(new StringBuffer(flipText(inputText.getText().toString())).reverse()));
+            }
+            public void beforeTextChanged(CharSequence c, int i, int i1,int i2) {}
+            public void afterTextChanged(Editable c) {}
+        });
+
+
+        copyButton.setOnClickListener(new CopyResultClickListener(this,clipboardHelper));
+        copyFlipButton.setOnClickListener(new CopyFlipResultClickListener(this,clipboardHelper));
+        copyReverseFlipButton.setOnClickListener(new CopyReverseFlipResultClickListener(this,clipboardHelper));
+        shareButton.setOnClickListener(new ShareResultClickListener(this,clipboardHelper));
+        shareFlipButton.setOnClickListener(new CopyFlipClickListener(this,clipboardHelper));
+        shareReverseFlipButton.setOnClickListener(new CopyReverseFlipClickListener(this,clipboardHelper));
+        // A tap removes the last character; a long press clears the text.
+        closeButton.setOnClickListener(new BackspaceFlipClickListener(this));
+        closeButton.setOnLongClickListener(new ClearFlipTextLongClickListener(this));
+        return i;
+    }
+}
