@@ -1,15 +1,15 @@
 package app.ui;
 
 public final class AppendEditableListener implements app.callback.AppendCallback {
-    public final EmojiSheetFragment.EditorHost owner;
+    public final EmojiSheetFragment owner;
 
     @Override
-    public final void onTextSegment(int index, String text) {
+    public final void onEmojiPicked(int index, String text) {
         // The index is ignored, and the text always goes at the end rather than at the cursor.
-        this.owner.fragment.inputField.getEditableText().append(text);
+        this.owner.edittext.getEditableText().append(text);
     }
 
-    public AppendEditableListener(EmojiSheetFragment.EditorHost owner) {
+    public AppendEditableListener(EmojiSheetFragment owner) {
         this.owner = owner;
     }
 }

@@ -3,15 +3,15 @@ package app.ui;
 import android.view.View;
 
 public final class BackspaceClickListener implements View.OnClickListener {
-    public final StylePageFragment fragment;
+    public final EmojiSheetFragment fragment;
 
-    public BackspaceClickListener(StylePageFragment stylePageFragment) {
+    public BackspaceClickListener(EmojiSheetFragment stylePageFragment) {
         this.fragment = stylePageFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        StylePageFragment fragment = this.fragment;
+        EmojiSheetFragment fragment = this.fragment;
         int length = fragment.edittext.getText().length();
         // Without this guard, empty text would give delete a start of -1. For "abc", length 3
         // removes range 2..3, the "c".

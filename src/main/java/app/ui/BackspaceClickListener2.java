@@ -14,12 +14,12 @@ public final class BackspaceClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EmojiSheetFragment fragment = owner;
-        Editable text = fragment.inputField.getText();
+        Editable text = fragment.edittext.getText();
         int length = text.length();
         // The guard keeps delete from getting a start of -1 on empty text; otherwise exactly one
         // char at the end is removed.
         if (length > 0) {
-            fragment.inputField.getText().delete(length - 1, length);
+            fragment.edittext.getText().delete(length - 1, length);
         }
     }
 }

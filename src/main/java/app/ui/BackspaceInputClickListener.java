@@ -3,15 +3,15 @@ package app.ui;
 import android.view.View;
 
 public final class BackspaceInputClickListener implements View.OnClickListener {
-    public final NumberStyleFragment fragment;
+    public final EmojiSheetFragment fragment;
 
-    public BackspaceInputClickListener(NumberStyleFragment numberStyleFragment) {
+    public BackspaceInputClickListener(EmojiSheetFragment numberStyleFragment) {
         this.fragment = numberStyleFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        NumberStyleFragment fragment = this.fragment;
+        EmojiSheetFragment fragment = this.fragment;
         int length = fragment.edittext.getText().length();
         // Always trims the end of the text, wherever the cursor is. For "42", length 2 deletes
         // range 1..2, leaving "4".

@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public final class ClearFieldLongClickListener implements View.OnLongClickListener {
-    public final StylePageFragment fragment;
+    public final EmojiSheetFragment fragment;
 
-    public ClearFieldLongClickListener(StylePageFragment stylePageFragment) {
+    public ClearFieldLongClickListener(EmojiSheetFragment stylePageFragment) {
         this.fragment = stylePageFragment;
     }
 

@@ -11,7 +11,7 @@ public final class ClearInputLongClickListener implements View.OnLongClickListen
 
     @Override
     public final boolean onLongClick(View v) {
-        this.fragment.edittext.getText().clear();
+        this.fragment.inputText.getText().clear();
         // Returning false leaves the long press unconsumed, so default long-press handling can
         // still run.
         return false;

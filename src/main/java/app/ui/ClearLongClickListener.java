@@ -12,7 +12,7 @@ public final class ClearLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        owner.inputField.getText().clear();
+        owner.edittext.getText().clear();
         // Returning false reports the long press as not consumed.
         return false;
     }

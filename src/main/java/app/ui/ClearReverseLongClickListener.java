@@ -4,16 +4,17 @@ import android.view.View;
 
 public final class ClearReverseLongClickListener implements View.OnLongClickListener {
 
-    public final ReverseFragment owner;
+    public final WordFlipFragment owner;
 
-    public ClearReverseLongClickListener(ReverseFragment host) {
+    public ClearReverseLongClickListener(WordFlipFragment host) {
         this.owner = host;
     }
 
     @Override
     public final boolean onLongClick(View view) {
-        // Clears the result view's own text and reports the long press as not consumed.
-        owner.reverseResultView.getText().clear();
+        // Clears the input, which empties the three outputs, and reports the long press as not
+        // consumed.
+        owner.inputText.getText().clear();
         return false;
     }
 }

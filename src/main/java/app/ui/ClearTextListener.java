@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 public final class ClearTextListener implements View.OnLongClickListener {
-    public final ClearEditorFragment fragment;
+    public final GlitchFragment fragment;
 
     @Override
     public final boolean onLongClick(View view) {
@@ -13,7 +13,7 @@ public final class ClearTextListener implements View.OnLongClickListener {
         return false;
     }
 
-    public ClearTextListener(ClearEditorFragment fragment) {
+    public ClearTextListener(GlitchFragment fragment) {
         this.fragment = fragment;
     }
 }

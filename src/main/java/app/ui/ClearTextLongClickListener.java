@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 
 public final class ClearTextLongClickListener implements View.OnLongClickListener {
-    public final NumberStyleFragment fragment;
+    public final EmojiSheetFragment fragment;
 
-    public ClearTextLongClickListener(NumberStyleFragment numberStyleFragment) {
+    public ClearTextLongClickListener(EmojiSheetFragment numberStyleFragment) {
         this.fragment = numberStyleFragment;
     }
 

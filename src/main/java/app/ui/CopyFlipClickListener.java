@@ -17,9 +17,9 @@ public final class CopyFlipClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WordFlipFragment activity = this.owner;
-        // Copies the flip view's displayed text. The helper is the same instance the fragment
+        // Shares the flip view's displayed text. The helper is the same instance the fragment
         // gives its other buttons.
         String s = String.valueOf(activity.flipTextView.getText().toString());
-        copier.copy(s);
+        copier.shareText(s);
     }
 }

@@ -17,9 +17,9 @@ public final class CopyReverseFlipClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         WordFlipFragment activity = this.owner;
-        // Copies what the reverse-flip view currently shows rather than recomputing it, so the
-        // clipboard matches the screen.
+        // Shares what the reverse-flip view currently shows rather than recomputing it, so the
+        // shared text matches the screen.
         String s = String.valueOf(activity.reverseFlipTextView.getText().toString());
-        copier.copy(s);
+        copier.shareText(s);
     }
 }

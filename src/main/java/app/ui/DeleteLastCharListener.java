@@ -3,11 +3,11 @@ package app.ui;
 import android.view.View;
 
 public final class DeleteLastCharListener implements View.OnClickListener {
-    public final NameStyleFragment fragment;
+    public final RepeatFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        NameStyleFragment nameStyleFragment = this.fragment;
+        RepeatFragment nameStyleFragment = this.fragment;
         int size = nameStyleFragment.inputText.getText().length();
         // Empty text is skipped, since delete(-1, 0) would fall outside the text.
         if (size > 0) {
@@ -15,7 +15,7 @@ public final class DeleteLastCharListener implements View.OnClickListener {
         }
     }
 
-    public DeleteLastCharListener(NameStyleFragment fragment) {
+    public DeleteLastCharListener(RepeatFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -62,52 +62,52 @@ public ImageView close;
         // wrappers around this fragment instead.
         adapter= new EmojiAdapter(context,1,emojis,this);
         recyclerView.setAdapter(adapter);
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g tabVar) {
-                // Every index from 0 to 8 must yield a non-null value from g, or requireNonNull
+            public void onTabSelected(TabLayout.Tab tabVar) {
+                // Every index from 0 to 8 must yield a non-null value from getTabAt, or requireNonNull
                 // throws and the tab event fails.
-                if (Objects.requireNonNull(tabLayout.g(0)).a()) {
+                if (Objects.requireNonNull(tabLayout.getTabAt(0)).isSelected()) {
                     emojis = H().getStringArray(R.array.emoji_activity);
-                    adapter= new EmojiAdapter(context,1,emojis,new StyleAppendListener(EmojiSheetFragment.this));
+                    adapter= new EmojiAdapter(context,1,emojis,new AppendTextListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if (Objects.requireNonNull(tabLayout.g(1)).a()) {
+                if (Objects.requireNonNull(tabLayout.getTabAt(1)).isSelected()) {
                     emojis = H().getStringArray(R.array.emoji_animals);
                     adapter = new EmojiAdapter(context,1,emojis,new  TextAppender(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if (Objects.requireNonNull(tabLayout.g(2)).a()) {
+                if (Objects.requireNonNull(tabLayout.getTabAt(2)).isSelected()) {
                     emojis =H(). getStringArray(R.array.characters);
                     adapter = new EmojiAdapter(context,1,emojis, new AppendEditableListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if (Objects.requireNonNull(tabLayout.g(3)).a()) {
+                if (Objects.requireNonNull(tabLayout.getTabAt(3)).isSelected()) {
                     emojis =H(). getStringArray(R.array.emoji_food);
                     adapter = new EmojiAdapter(context,1,emojis, new PreviewLogger(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if (Objects.requireNonNull(tabLayout.g(4)).a()) {
+                if (Objects.requireNonNull(tabLayout.getTabAt(4)).isSelected()) {
                     emojis =H(). getStringArray(R.array.emoji_object);
                     adapter = new EmojiAdapter(context,1,emojis,new PreviewWriter(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if (Objects.requireNonNull(tabLayout.g(5)).a()) {
+                if (Objects.requireNonNull(tabLayout.getTabAt(5)).isSelected()) {
                     emojis =H(). getStringArray(R.array.emoji_people);
-                    adapter = new EmojiAdapter(context,1,emojis,new EditorAppendListener(EmojiSheetFragment.this));
+                    adapter = new EmojiAdapter(context,1,emojis,new AppendEditableListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if (Objects.requireNonNull(tabLayout.g(6)).a()) {
+                if (Objects.requireNonNull(tabLayout.getTabAt(6)).isSelected()) {
                     emojis =H(). getStringArray(R.array.symbols);
                     adapter = new EmojiAdapter(context,1,emojis,new PreviewAppender(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if (Objects.requireNonNull(tabLayout.g(7)).a()) {
+                if (Objects.requireNonNull(tabLayout.getTabAt(7)).isSelected()) {
                     emojis =H(). getStringArray(R.array.emoji_travel);
                     adapter = new EmojiAdapter(context,1,emojis,new AppendTextListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
-                if (Objects.requireNonNull(tabLayout.g(8)).a()) {
+                if (Objects.requireNonNull(tabLayout.getTabAt(8)).isSelected()) {
                     emojis =H(). getStringArray(R.array.emoji_flag);
                     adapter = new EmojiAdapter(context,1,emojis,new EditableAppender(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
@@ -115,17 +115,15 @@ public ImageView close;
             }
 
             @Override
-            public void a(TabLayout.g tabVar) {
+            public void onTabReselected(TabLayout.Tab tabVar) {
             }
 
             @Override
-            public void b(TabLayout.g tabVar) {
+            public void onTabUnselected(TabLayout.Tab tabVar) {
             }
         };
         // register the tab listener only once
-        if (!tabLayout.R.contains(tabListener)) {
-            tabLayout.R.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
     // Tapping and long-pressing close use two separate listeners, so both must be kept in step
     // with the edit field.

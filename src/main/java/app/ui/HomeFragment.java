@@ -62,6 +62,7 @@ public class HomeFragment extends c.m.b.m implements View.OnClickListener {
         item9Card.setOnClickListener(this);
         item10Card.setOnClickListener(this);
         item11Card.setOnClickListener(this);
+        rootView.findViewById(stylish.text.generator.app.pro.R.id.shortcut).setOnClickListener(new ShortcutClickListener(this));
 
         // A new ad load starts every time this view is inflated. It uses activity, so S must have
         // run first.

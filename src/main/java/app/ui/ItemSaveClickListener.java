@@ -15,7 +15,7 @@ public final class ItemSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Calls J0 anew on each click, so the value saved is the one current at that moment.
-        this.helper.save(this.fragment.J0());
+        // Calls generateGlitchText anew on each click, so the value copied is the one current at that moment.
+        this.helper.copyText(this.fragment.generateGlitchText());
     }
 }

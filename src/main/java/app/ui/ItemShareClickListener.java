@@ -15,7 +15,7 @@ public final class ItemShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Calls J0 anew on each click, so whatever it returns at that moment is shared.
-        this.helper.share(this.fragment.J0());
+        // Calls generateGlitchText anew on each click, so whatever it returns at that moment is shared.
+        this.helper.shareText(this.fragment.generateGlitchText());
     }
 }

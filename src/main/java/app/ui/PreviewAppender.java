@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.listener.AppendCallback;
+import app.callback.AppendCallback;
 
 /**
  * Adds every output text to the editor's end. x is unused.
  */
 public final class PreviewAppender implements AppendCallback {
-    public final EditorHost outerRef;
+    public final EmojiSheetFragment outerRef;
 
-    public PreviewAppender(EditorHost outerRef) {
+    public PreviewAppender(EmojiSheetFragment outerRef) {
         this.outerRef = outerRef;
     }
 
     @Override
-    public final void onOutput(int x, String text) {
-        outerRef.outer.editText.getEditableText().append(text);
+    public final void onEmojiPicked(int x, String text) {
+        outerRef.edittext.getEditableText().append(text);
     }
 }

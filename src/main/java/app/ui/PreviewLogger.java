@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.listener.AppendCallback;
+import app.callback.AppendCallback;
 
 /**
  * Appends each output to the editor's text. The value x is ignored.
  */
 public final class PreviewLogger implements AppendCallback {
-    public final EditorHost outerRef;
+    public final EmojiSheetFragment outerRef;
 
-    public PreviewLogger(EditorHost outerRef) {
+    public PreviewLogger(EmojiSheetFragment outerRef) {
         this.outerRef = outerRef;
     }
 
     @Override
-    public final void onOutput(int x, String text) {
-        outerRef.outer.editText.getEditableText().append(text);
+    public final void onEmojiPicked(int x, String text) {
+        outerRef.edittext.getEditableText().append(text);
     }
 }

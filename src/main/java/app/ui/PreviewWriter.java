@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.listener.AppendCallback;
+import app.callback.AppendCallback;
 
 /**
  * Writes output onto the end of the editor text, ignoring x.
  */
 public final class PreviewWriter implements AppendCallback {
-    public final EditorHost outerRef;
+    public final EmojiSheetFragment outerRef;
 
-    public PreviewWriter(EditorHost outerRef) {
+    public PreviewWriter(EmojiSheetFragment outerRef) {
         this.outerRef = outerRef;
     }
 
     @Override
-    public final void onOutput(int x, String text) {
-        outerRef.outer.editText.getEditableText().append(text);
+    public final void onEmojiPicked(int x, String text) {
+        outerRef.edittext.getEditableText().append(text);
     }
 }

@@ -45,6 +45,6 @@ public class ProcessTextFragment extends c.m.b.m {
         ArrayList<String> prefixes = styleGenerator.generate(data);
         // Generated styles are added after any existing items rather than replacing them.
         resultAdapter.items.addAll(prefixes);
-        resultAdapter.a.b();
+        resultAdapter.notifyDataSetChanged();
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.helper.ClipboardHelper;
+import app.util.ClipboardHelper;
 import stylish.text.generator.app.pro.R;
 
 /**
@@ -66,7 +66,7 @@ public class RepeatFragment extends c.m.b.m {
         lineSwitch.setOnCheckedChangeListener(new ToggleCheckListener(this));
 
         // A tap and a long press on the close button do different things.
-        closeButton.setOnClickListener(new DeleteLastClickListener(this));
+        closeButton.setOnClickListener(new DeleteLastCharListener(this));
         closeButton.setOnLongClickListener(new RepeatClearListener(this));
 
         return layout;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.helper.ClipboardHelper;
+import app.util.ClipboardHelper;
 
 /**
  * Shares what the preview shows, not the raw input, so it reflects the last built result.

@@ -17,7 +17,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
         EmojiSheetFragment fragment = owner;
         // Shares the whole input text. A new ClipboardHelper is built on each click from the
         // fragment's context.
-        String s = String.valueOf(fragment.inputField.getText().toString());
-        new ClipboardHelper(fragment.context).share(s);
+        String s = String.valueOf(fragment.edittext.getText().toString());
+        new ClipboardHelper(fragment.context).shareText(s);
     }
 }

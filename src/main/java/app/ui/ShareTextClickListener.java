@@ -2,20 +2,19 @@ package app.ui;
 
 import android.view.View;
 
-import app.util.TextCopier;
+import app.util.ClipboardHelper;
 
 public final class ShareTextClickListener implements View.OnClickListener {
-    public final StylePageFragment fragment;
+    public final EmojiSheetFragment fragment;
 
-    public ShareTextClickListener(StylePageFragment stylePageFragment) {
+    public ShareTextClickListener(EmojiSheetFragment stylePageFragment) {
         this.fragment = stylePageFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        StylePageFragment fragment = this.fragment;
-        // Called on every click with the fragment's stored context and its edit field itself, not
-        // a copy of its text.
-        TextCopier.copy(fragment.context, fragment.edittext);
+        EmojiSheetFragment fragment = this.fragment;
+        // Called on every click with the fragment's stored context and its edit field's text.
+        new ClipboardHelper(fragment.context).shareText(fragment.edittext.getText().toString());
     }
 }

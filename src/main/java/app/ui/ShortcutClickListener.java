@@ -9,17 +9,17 @@ import com.stylishtext.generator.floating.stylish.FloatingStylishOpenShortCutAct
  * Opens the floating shortcut screen when clicked.
  */
 public final class ShortcutClickListener implements View.OnClickListener {
-    public final MainFragment fragment;
+    public final HomeFragment fragment;
 
-    public ShortcutClickListener(MainFragment mainFragment) {
+    public ShortcutClickListener(HomeFragment mainFragment) {
         this.fragment = mainFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        MainFragment fragment = this.fragment;
+        HomeFragment fragment = this.fragment;
         // Builds an explicit intent from the fragment's stored context and hands it to H0 on every
         // click.
-        fragment.H0(new Intent(fragment.context, FloatingStylishOpenShortCutActivity.class));
+        fragment.H0(new Intent(fragment.activity, FloatingStylishOpenShortCutActivity.class));
     }
 }

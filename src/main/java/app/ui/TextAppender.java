@@ -1,13 +1,12 @@
 package app.ui;
 
 import app.callback.AppendCallback;
-import app.ui.EmojiSheetFragment.EditorHost;
 
 public final class TextAppender implements AppendCallback {
 
-    public final EditorHost owner;
+    public final EmojiSheetFragment owner;
 
-    public TextAppender(EditorHost text) {
+    public TextAppender(EmojiSheetFragment text) {
         this.owner = text;
     }
 
@@ -15,7 +14,7 @@ public final class TextAppender implements AppendCallback {
      * index is ignored; the text always goes at the end of the input field.
      */
     @Override
-    public final void appendText(int index, String s) {
-        owner.fragment.inputField.getEditableText().append(s);
+    public final void onEmojiPicked(int index, String s) {
+        owner.edittext.getEditableText().append(s);
     }
 }

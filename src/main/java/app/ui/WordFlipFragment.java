@@ -95,7 +95,7 @@ public class WordFlipFragment extends m {
         shareReverseFlipButton.setOnClickListener(new CopyReverseFlipClickListener(this,clipboardHelper));
         // A tap removes the last character; a long press clears the text.
         closeButton.setOnClickListener(new BackspaceFlipClickListener(this));
-        closeButton.setOnLongClickListener(new ClearFlipTextLongClickListener(this));
+        closeButton.setOnLongClickListener(new ClearReverseLongClickListener(this));
         return i;
     }
 }

@@ -1,0 +1,8 @@
+package app.listener;
+
+/**
+ * Receives the text of a tapped StyleAdapter row.
+ */
+public interface ItemCallback {
+    void onItemClick(String text);
+}
