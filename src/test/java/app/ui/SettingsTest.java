@@ -4,12 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stylish.text.generator.app.pro.R;
@@ -76,14 +73,13 @@ public class SettingsTest {
 
     @Test
     public void darkThemeIsKeptForTheNextStart() {
-        ActivityController<ThemesActivity> themes = Robolectric.buildActivity(ThemesActivity.class).setup();
-        themes.get().findViewById(R.id.dark).performClick();
+        // The main looper is not idled here: that would recreate the activities earlier tests left.
+        ThemesActivity themes = Robolectric.buildActivity(ThemesActivity.class).create().get();
+        themes.findViewById(R.id.dark).performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
-        shadowOf(Looper.getMainLooper()).idle();
-        themes.destroy();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class).create();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 }
