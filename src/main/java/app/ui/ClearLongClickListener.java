@@ -13,7 +13,7 @@ public final class ClearLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         owner.edittext.getText().clear();
-        // Returning false reports the long press as not consumed.
-        return false;
+        // Reports the long press as consumed, so the release does not also delete.
+        return true;
     }
 }

@@ -12,9 +12,9 @@ public final class ClearReverseLongClickListener implements View.OnLongClickList
 
     @Override
     public final boolean onLongClick(View view) {
-        // Clears the input, which empties the three outputs, and reports the long press as not
+        // Clears the input, which empties the three outputs, and reports the long press as
         // consumed.
         owner.inputText.getText().clear();
-        return false;
+        return true;
     }
 }

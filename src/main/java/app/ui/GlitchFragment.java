@@ -119,7 +119,7 @@ public class GlitchFragment extends c.m.b.m {
 
     /**
      * Builds a fresh glitch string from the current input and settings. Each call differs, so copy
-     * and share produce marks different from the preview.
+     * and share take the preview's text.
      */
     public final String generateGlitchText() {
         String tryText = inputText.getText().toString();
@@ -209,9 +209,9 @@ public class GlitchFragment extends c.m.b.m {
         @Override
         public boolean onLongClick(View v) {
             inputText.getText().clear();
-            // Returning false leaves the long press unconsumed, so the release can still deliver
-            // the normal click that finishes the activity.
-            return false;
+            // Consumes the long press, so the release does not also deliver the click that
+            // finishes the activity.
+            return true;
         }
     }
 
@@ -232,7 +232,7 @@ public class GlitchFragment extends c.m.b.m {
 
         @Override
         public void onClick(View v) {
-            clipboardHelper.shareText(generateGlitchText());
+            clipboardHelper.shareText(previewText.getText().toString());
         }
     }
 
@@ -245,7 +245,7 @@ public class GlitchFragment extends c.m.b.m {
 
         @Override
         public void onClick(View v) {
-            clipboardHelper.copyText(generateGlitchText());
+            clipboardHelper.copyText(previewText.getText().toString());
         }
     }
 

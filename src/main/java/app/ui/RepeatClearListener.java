@@ -15,7 +15,7 @@ public final class RepeatClearListener implements android.view.View.OnLongClickL
     @Override
     public final boolean onLongClick(View it) {
         this.repeatFragment.inputText.getText().clear();
-        // Returning false leaves the long press unconsumed, so the tap listener can still run.
-        return false;
+        // Consumes the long press, so the release does not also run the tap listener.
+        return true;
     }
 }

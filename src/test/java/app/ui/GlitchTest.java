@@ -1,11 +1,17 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.util.GlitchCharTables;
 
@@ -68,8 +74,13 @@ public class GlitchTest {
         glitch.shareButton.performClick();
         usesOnly(Screens.sharedText(), "hey", 1, "up", "down");
 
-        glitch.closeButton.performLongClick();
+        // A long press and its release clear the input and leave the screen open.
+        glitch.closeButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        glitch.closeButton.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
         assertEquals("", glitch.inputText.getText().toString());
+        assertFalse(glitch.requireActivity().isFinishing());
         glitch.closeButton.performClick();
         assertTrue(glitch.requireActivity().isFinishing());
     }
