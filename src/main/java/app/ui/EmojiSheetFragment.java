@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.adapter.EmojiAdapter;
 import app.callback.AppendCallback;
-import c.m.b.m;
 import stylish.text.generator.app.pro.R;
 
 import java.util.Objects;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Emoji picker: a five-column grid filled from one string-array resource per tab, with picks
  * appended to the edit field.
  */
-public class EmojiSheetFragment extends m implements AppendCallback {
+public class EmojiSheetFragment extends Fragment implements AppendCallback {
     public EditText edittext;
     public FloatingActionButton copy;
     public EmojiAdapter adapter;
@@ -39,13 +39,13 @@ public ImageView close;
     }
 
     @Override
-    public void S(Context context) {
-        super.S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View Y(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View rootView = layoutInflater.inflate(R.layout.fragment_emoji_sheet, viewGroup, false);
 
         recyclerView = rootView.findViewById(R.id.rv_styles);
@@ -56,7 +56,7 @@ public ImageView close;
         copy=rootView.findViewById(R.id.copy);
        // Starts with the same array that tab 0 loads, so the grid has content before any tab event
        // arrives.
-       emojis = H().getStringArray(R.array.emoji_activity);
+       emojis = getResources().getStringArray(R.array.emoji_activity);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
         // This first adapter reports picks straight to onEmojiPicked; tab switches use per-tab
         // wrappers around this fragment instead.
@@ -68,47 +68,47 @@ public ImageView close;
                 // Every index from 0 to 8 must yield a non-null value from getTabAt, or requireNonNull
                 // throws and the tab event fails.
                 if (Objects.requireNonNull(tabLayout.getTabAt(0)).isSelected()) {
-                    emojis = H().getStringArray(R.array.emoji_activity);
+                    emojis = getResources().getStringArray(R.array.emoji_activity);
                     adapter= new EmojiAdapter(context,1,emojis,new AppendTextListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(tabLayout.getTabAt(1)).isSelected()) {
-                    emojis = H().getStringArray(R.array.emoji_animals);
+                    emojis = getResources().getStringArray(R.array.emoji_animals);
                     adapter = new EmojiAdapter(context,1,emojis,new  TextAppender(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(tabLayout.getTabAt(2)).isSelected()) {
-                    emojis =H(). getStringArray(R.array.characters);
+                    emojis = getResources().getStringArray(R.array.characters);
                     adapter = new EmojiAdapter(context,1,emojis, new AppendEditableListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(tabLayout.getTabAt(3)).isSelected()) {
-                    emojis =H(). getStringArray(R.array.emoji_food);
+                    emojis = getResources().getStringArray(R.array.emoji_food);
                     adapter = new EmojiAdapter(context,1,emojis, new PreviewLogger(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(tabLayout.getTabAt(4)).isSelected()) {
-                    emojis =H(). getStringArray(R.array.emoji_object);
+                    emojis = getResources().getStringArray(R.array.emoji_object);
                     adapter = new EmojiAdapter(context,1,emojis,new PreviewWriter(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(tabLayout.getTabAt(5)).isSelected()) {
-                    emojis =H(). getStringArray(R.array.emoji_people);
+                    emojis = getResources().getStringArray(R.array.emoji_people);
                     adapter = new EmojiAdapter(context,1,emojis,new AppendEditableListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(tabLayout.getTabAt(6)).isSelected()) {
-                    emojis =H(). getStringArray(R.array.symbols);
+                    emojis = getResources().getStringArray(R.array.symbols);
                     adapter = new EmojiAdapter(context,1,emojis,new PreviewAppender(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(tabLayout.getTabAt(7)).isSelected()) {
-                    emojis =H(). getStringArray(R.array.emoji_travel);
+                    emojis = getResources().getStringArray(R.array.emoji_travel);
                     adapter = new EmojiAdapter(context,1,emojis,new AppendTextListener(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(tabLayout.getTabAt(8)).isSelected()) {
-                    emojis =H(). getStringArray(R.array.emoji_flag);
+                    emojis = getResources().getStringArray(R.array.emoji_flag);
                     adapter = new EmojiAdapter(context,1,emojis,new EditableAppender(EmojiSheetFragment.this));
                     recyclerView.setAdapter(adapter);
                 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +16,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.adapter.FavoriteAdapter;
 import app.model.FavoriteItem;
 import app.util.FavoriteStore;
-import c.m.b.m;
 import stylish.text.generator.app.pro.R;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Lists saved favorites from FavoriteStore and shows a notice when there are none.
  */
-public class EmoticonsFragment extends m {
+public class EmoticonsFragment extends Fragment {
     public Context context;
 
 public List<FavoriteItem> favorites;
@@ -36,13 +36,13 @@ public FavoriteAdapter favoriteAdapter;
     }
 
   @Override
-    public void S(Context context) {
-        super.S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View Y(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
      View rootView = layoutInflater.inflate(R.layout.activity_emoticons, viewGroup, false);        favoriteStore = new FavoriteStore();
         emptyText = rootView.findViewById(R.id.nofavtext);
 
@@ -52,7 +52,7 @@ public FavoriteAdapter favoriteAdapter;
 
         recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(m()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A null result leaves the list with no adapter; an empty list still gets one.
         if (favorites != null) {
 

@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.Random;
 
 import app.util.ClipboardHelper;
@@ -25,7 +27,7 @@ import app.util.GlitchCharTables;
  * Screen that decorates the typed text with randomly chosen marks above, through and below each
  * character, and shows the result as a live preview.
  */
-public class GlitchFragment extends c.m.b.m {
+public class GlitchFragment extends Fragment {
 
     public EditText inputText;
     public TextView previewText;
@@ -37,7 +39,7 @@ public class GlitchFragment extends c.m.b.m {
     public ImageView closeButton;
 
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(stylish.text.generator.app.pro.R.layout.fragment_glitch, container, false);
 
         inputText = (EditText) v.findViewById(stylish.text.generator.app.pro.R.id.editText);
@@ -58,7 +60,7 @@ public class GlitchFragment extends c.m.b.m {
         upwardsCheck.setChecked(true);
         downwardsCheck.setChecked(true);
 
-        // Relies on S having assigned activity before this runs.
+        // Relies on onAttach having assigned activity before this runs.
         final ClipboardHelper clipboardHelper = new ClipboardHelper(activity);
 
         inputText.addTextChangedListener(new TextWatcher() {
@@ -111,8 +113,8 @@ public class GlitchFragment extends c.m.b.m {
     }
 
     @Override
-    public void S(Context context) {
-        super.S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         activity = (Activity) context;
     }
@@ -202,7 +204,7 @@ public class GlitchFragment extends c.m.b.m {
     public final void updatePreview() {
         String formatted = generateGlitchText();
         // The glitched text is passed as the format argument of the preview_text string.
-        previewText.setText(H().getString(stylish.text.generator.app.pro.R.string.preview_text, formatted));
+        previewText.setText(getResources().getString(stylish.text.generator.app.pro.R.string.preview_text, formatted));
     }
 
     private class clearClickListener implements View.OnLongClickListener{

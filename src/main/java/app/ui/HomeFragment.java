@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
 
 import com.stylishtext.generator.activities.EmoticonGridActivity;
 import com.stylishtext.generator.activities.ShowActivity;
@@ -16,7 +17,7 @@ import com.stylishtext.generator.activities.ShowActivity;
 /**
  * Menu of eleven cards that each open a screen. An interstitial is shown after each one is opened.
  */
-public class HomeFragment extends c.m.b.m implements View.OnClickListener {
+public class HomeFragment extends Fragment implements View.OnClickListener {
 
     public Activity activity;
 
@@ -34,7 +35,7 @@ public class HomeFragment extends c.m.b.m implements View.OnClickListener {
     public d.b.b.a.a.x.a interstitialAd;
 
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(stylish.text.generator.app.pro.R.layout.fragment_home, container, false);
 
@@ -64,8 +65,8 @@ public class HomeFragment extends c.m.b.m implements View.OnClickListener {
         item11Card.setOnClickListener(this);
         rootView.findViewById(stylish.text.generator.app.pro.R.id.shortcut).setOnClickListener(new ShortcutClickListener(this));
 
-        // A new ad load starts every time this view is inflated. It uses activity, so S must have
-        // run first.
+        // A new ad load starts every time this view is inflated. It uses activity, so onAttach must
+        // have run first.
         d.b.b.a.a.e_2 adRequest = new d.b.b.a.a.e_2(new d.b.b.a.a.e_2.a());
         // interstitial
 
@@ -86,8 +87,8 @@ public class HomeFragment extends c.m.b.m implements View.OnClickListener {
     }
 
     @Override
-    public void S(Context context) {
-        super.S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.activity = (Activity) context;
     }
 
@@ -98,66 +99,66 @@ public class HomeFragment extends c.m.b.m implements View.OnClickListener {
         if (v == item1Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 1);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item2Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 2);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item3Card) {
             intent = new Intent(activity, EmoticonGridActivity.class);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item4Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 4);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item5Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 5);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item6Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 6);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item7Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 7);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item8Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 8);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item9Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 9);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item10Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 10);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
         if (v == item11Card) {
             intent = new Intent(activity, ShowActivity.class);
             intent.putExtra(this.extraKey, 11);
-            H0(intent);
+            startActivity(intent);
             showInterstitial();
         }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
 
 import app.util.ClipboardHelper;
 import stylish.text.generator.app.pro.R;
@@ -22,7 +23,7 @@ import stylish.text.generator.app.pro.R;
  * Lets the user repeat the input text a chosen number of times, optionally one copy per line, and
  * shows the result in previewText.
  */
-public class RepeatFragment extends c.m.b.m {
+public class RepeatFragment extends Fragment {
 
     public EditText numberText;
     public ImageView closeButton;
@@ -35,15 +36,15 @@ public class RepeatFragment extends c.m.b.m {
     public String resultText = "";
 
     @Override
-    public void S(Context context) {
-        super.S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The cast throws ClassCastException if this is attached to a context that is not an
         // Activity.
         hostActivity = (Activity) context;
     }
 
     @Override
-    public View Y(LayoutInflater inflater1, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater1, ViewGroup container, Bundle savedInstanceState) {
 
         View layout = inflater1.inflate(R.layout.fragment_repeat, container, false);
         closeButton = layout.findViewById(R.id.close22);

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.stylishtext.generator.activities.ThemesActivity;
 
@@ -26,7 +28,7 @@ import stylish.text.generator.app.pro.R;
  * A single click handler dispatches on view id for the theme, share, rate, about, mail and policy
  * rows.
  */
-public class SettingsFragment extends c.m.b.m
+public class SettingsFragment extends Fragment
         implements View.OnClickListener {
 
     public static final int defaultFlag;
@@ -47,13 +49,13 @@ public class SettingsFragment extends c.m.b.m
     public Activity hostActivity;
 
     @Override
-    public void S(Context context) {
-        super.S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         hostActivity = (Activity) context;
     }
 
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
 
@@ -66,7 +68,7 @@ public class SettingsFragment extends c.m.b.m
 
         // The review manager is created with the view, so it exists before the rate row can be
         // clicked.
-        startInAppReviewProcess(x0());
+        startInAppReviewProcess(requireContext());
 
         themeLayout.setOnClickListener(this);
         mailLayout.setOnClickListener(this);
@@ -101,16 +103,16 @@ public class SettingsFragment extends c.m.b.m
         // The ids are separate ifs, and each id matches at most one branch.
         int id = v.getId();
         if (id == R.id.theme) {
-            H0(new Intent(hostActivity, ThemesActivity.class));
+            startActivity(new Intent(hostActivity, ThemesActivity.class));
         }
 
         if (id == R.id.share) {
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             // The package name is appended directly after share_msg with no separator.
-            share.putExtra(Intent.EXTRA_TEXT, H().getString(R.string.share_msg) + w0().getPackageName());
+            share.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_msg) + requireActivity().getPackageName());
             share.setType("text/plain");
-            H0(share);
+            startActivity(share);
         }
 
         if (id == R.id.rate) {
@@ -160,29 +162,29 @@ public class SettingsFragment extends c.m.b.m
             Intent emailIntent = new Intent(Intent.ACTION_SEND);
             emailIntent.setType("text/html");
             // EXTRA_EMAIL expects a String array of addresses, not a single String.
-            emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{this.L(R.string.email)});
+            emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.email)});
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject");
             emailIntent.putExtra(Intent.EXTRA_TEXT, "I'm email body.");
 
-            H0(Intent.createChooser(emailIntent,
+            startActivity(Intent.createChooser(emailIntent,
                     "Send Email"));
         }
 
         if (id == R.id.policy) {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.L(R.string.privacypolicy)));
-            H0(browserIntent);
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacypolicy)));
+            startActivity(browserIntent);
         }
     }
 
     public final void openPlayStore() {
-        String appPackageName = w0().getPackageName();
+        String appPackageName = requireActivity().getPackageName();
 
         try {
             // The market scheme needs a store app. Without one, ActivityNotFoundException switches
             // to the web page.
-            H0(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
         } catch (ActivityNotFoundException e) {
-            H0(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
         }
     }
 }

@@ -18,8 +18,8 @@ public final class ShortcutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeFragment fragment = this.fragment;
-        // Builds an explicit intent from the fragment's stored context and hands it to H0 on every
-        // click.
-        fragment.H0(new Intent(fragment.activity, FloatingStylishOpenShortCutActivity.class));
+        // Builds an explicit intent from the fragment's stored context and hands it to startActivity
+        // on every click.
+        fragment.startActivity(new Intent(fragment.activity, FloatingStylishOpenShortCutActivity.class));
     }
 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,35 +16,35 @@ import java.util.List;
 
 import app.adapter.TextDesignAdapter;
 import app.model.TextDesignItem;
-import c.m.b.m;
 import stylish.text.generator.app.pro.R;
 
 /**
- * Shows a fixed list of multi-line text designs, one per row, in the order they are added in Y.
+ * Shows a fixed list of multi-line text designs, one per row, in the order they are added in
+ * onCreateView.
  */
-public class TextDesignFragment extends m {
+public class TextDesignFragment extends Fragment {
 
 
     /**
-     * Set in S by casting the context, so a context that is not an Activity throws
+     * Set in onAttach by casting the context, so a context that is not an Activity throws
      * ClassCastException there.
      */
     public Activity activity;
 
     @Override
-    public void S(Context context) {
+    public void onAttach(Context context) {
         // The superclass call runs before the field is captured, keeping the base class's handling
-        // of S first.
-        super.S(context);
+        // of onAttach first.
+        super.onAttach(context);
         activity = (Activity) context;
     }
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false: the container supplies only layout parameters, and the caller
         // attaches the returned view.
         View v = inflater.inflate(R.layout.fragment_text_design, container, false);
         RecyclerView recyclerView = v.findViewById(R.id.textdesignre);
-        // Reads activity, so S is expected to have run before Y.
+        // Reads activity, so onAttach is expected to have run before onCreateView.
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         ArrayList<TextDesignItem> arrayList = new ArrayList<>();
         // Insertion order is display order. Each entry is one design whose lines are separated by

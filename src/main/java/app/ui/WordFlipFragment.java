@@ -12,11 +12,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import app.util.ClipboardHelper;
-import c.m.b.m;
 import stylish.text.generator.app.pro.R;
 
-public class WordFlipFragment extends m {
+public class WordFlipFragment extends Fragment {
 
     public EditText inputText;
     public TextView reverseResultView;
@@ -34,8 +35,8 @@ public class WordFlipFragment extends m {
         String normal;
         String flipped;
         String reverseText = "";
-        normal = L(R.string.normal_text);
-        flipped = L(R.string.fliped_text);
+        normal = getString(R.string.normal_text);
+        flipped = getString(R.string.fliped_text);
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             int indexOf = normal.indexOf(c);
@@ -46,13 +47,13 @@ public class WordFlipFragment extends m {
     }
 
     @Override
-    public void S(Context context) {
-        super.S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         activity = (Activity)context;
     }
 
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View i = inflater.inflate(R.layout.fragment_text_play, container, false);
         closeButton = i.findViewById(R.id.close22);
         inputText =  i.findViewById(R.id.inputtext);
