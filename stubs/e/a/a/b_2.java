@@ -2,12 +2,9 @@
 package e.a.a;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.widget.Toast;
 
 public final class b_2 {
-    public static Typeface a_4 = Typeface.DEFAULT;
-
     public static Toast c(Context context, CharSequence text, int duration, boolean withIcon) {
         return Toast.makeText(context, text, duration);
     }

@@ -5,13 +5,12 @@ import android.view.View;
 public final class BackspaceClickListener implements View.OnClickListener {
     public final EmojiSheetFragment fragment;
 
-    public BackspaceClickListener(EmojiSheetFragment stylePageFragment) {
-        this.fragment = stylePageFragment;
+    public BackspaceClickListener(EmojiSheetFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        EmojiSheetFragment fragment = this.fragment;
         int length = fragment.edittext.getText().length();
         // Without this guard, empty text would give delete a start of -1. For "abc", length 3
         // removes range 2..3, the "c".

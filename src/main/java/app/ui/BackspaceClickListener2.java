@@ -13,13 +13,12 @@ public final class BackspaceClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EmojiSheetFragment fragment = owner;
-        Editable text = fragment.edittext.getText();
+        Editable text = owner.edittext.getText();
         int length = text.length();
         // The guard keeps delete from getting a start of -1 on empty text; otherwise exactly one
         // char at the end is removed.
         if (length > 0) {
-            fragment.edittext.getText().delete(length - 1, length);
+            owner.edittext.getText().delete(length - 1, length);
         }
     }
 }

@@ -5,13 +5,12 @@ import android.view.View;
 public final class BackspaceFieldClickListener implements View.OnClickListener {
     public final GlitchFragment fragment;
 
-    public BackspaceFieldClickListener(GlitchFragment clearEditorFragment) {
-        this.fragment = clearEditorFragment;
+    public BackspaceFieldClickListener(GlitchFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        GlitchFragment fragment = this.fragment;
         int length = fragment.inputText.getText().length();
         // Empty text is left untouched. Otherwise the last char goes: "xy" has length 2, so range
         // 1..2 removes "y".

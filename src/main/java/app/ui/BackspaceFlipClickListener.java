@@ -13,13 +13,12 @@ public final class BackspaceFlipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WordFlipFragment fragment = owner;
-        Editable text = fragment.inputText.getText();
+        Editable text = owner.inputText.getText();
         int length = text.length();
         // The guard keeps delete from getting a start of -1 on empty text; otherwise exactly one
         // char at the end is removed.
         if (length > 0) {
-            fragment.inputText.getText().delete(length - 1, length);
+            owner.inputText.getText().delete(length - 1, length);
         }
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 public final class ClearFieldLongClickListener implements View.OnLongClickListener {
     public final EmojiSheetFragment fragment;
 
-    public ClearFieldLongClickListener(EmojiSheetFragment stylePageFragment) {
-        this.fragment = stylePageFragment;
+    public ClearFieldLongClickListener(EmojiSheetFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

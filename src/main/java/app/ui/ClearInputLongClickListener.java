@@ -5,8 +5,8 @@ import android.view.View;
 public final class ClearInputLongClickListener implements View.OnLongClickListener {
     public final GlitchFragment fragment;
 
-    public ClearInputLongClickListener(GlitchFragment ownerglitchFragment) {
-        this.fragment = ownerglitchFragment;
+    public ClearInputLongClickListener(GlitchFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 public final class ClearSearchLongClickListener implements View.OnLongClickListener {
     public final RepeatFragment fragment;
 
-    public ClearSearchLongClickListener(RepeatFragment nameStyleFragment) {
-        this.fragment = nameStyleFragment;
+    public ClearSearchLongClickListener(RepeatFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 public final class ClearTextLongClickListener implements View.OnLongClickListener {
     public final EmojiSheetFragment fragment;
 
-    public ClearTextLongClickListener(EmojiSheetFragment numberStyleFragment) {
-        this.fragment = numberStyleFragment;
+    public ClearTextLongClickListener(EmojiSheetFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -16,9 +16,7 @@ public final class CopyFlipResultClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WordFlipFragment activity = this.owner;
         // Copies the flip view's displayed text.
-        String s = String.valueOf(activity.flipTextView.getText().toString());
-        copier.copyText(s);
+        copier.copyText(owner.flipTextView.getText().toString());
     }
 }

@@ -16,9 +16,7 @@ public final class CopyResultClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WordFlipFragment activity = this.owner;
         // Copies the reverse view's displayed text.
-        String s = String.valueOf(activity.reverseResultView.getText().toString());
-        copier.copyText(s);
+        copier.copyText(owner.reverseResultView.getText().toString());
     }
 }

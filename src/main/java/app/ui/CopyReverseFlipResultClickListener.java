@@ -16,9 +16,7 @@ public final class CopyReverseFlipResultClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        WordFlipFragment activity = this.owner;
         // Copies the reverse-flip view's displayed text.
-        String s = String.valueOf(activity.reverseFlipTextView.getText().toString());
-        copier.copyText(s);
+        copier.copyText(owner.reverseFlipTextView.getText().toString());
     }
 }

@@ -7,11 +7,10 @@ public final class DeleteLastCharListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RepeatFragment nameStyleFragment = this.fragment;
-        int size = nameStyleFragment.inputText.getText().length();
+        int size = fragment.inputText.getText().length();
         // Empty text is skipped, since delete(-1, 0) would fall outside the text.
         if (size > 0) {
-            nameStyleFragment.inputText.getText().delete(size - 1, size);
+            fragment.inputText.getText().delete(size - 1, size);
         }
     }
 

@@ -15,7 +15,6 @@ public final class DialogDismissListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View it) {
-        int defaultFlag = SettingsFragment.defaultFlag;
         this.dialog.dismiss();
     }
 }

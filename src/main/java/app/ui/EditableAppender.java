@@ -6,8 +6,8 @@ public final class EditableAppender implements AppendCallback {
 
     public final EmojiSheetFragment owner;
 
-    public EditableAppender(EmojiSheetFragment text) {
-        this.owner = text;
+    public EditableAppender(EmojiSheetFragment owner) {
+        this.owner = owner;
     }
 
     /**

@@ -64,7 +64,7 @@ public ImageView close;
         recyclerView.setAdapter(adapter);
         TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.Tab tabVar) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Every index from 0 to 8 must yield a non-null value from getTabAt, or requireNonNull
                 // throws and the tab event fails.
                 if (Objects.requireNonNull(tabLayout.getTabAt(0)).isSelected()) {
@@ -115,11 +115,11 @@ public ImageView close;
             }
 
             @Override
-            public void onTabReselected(TabLayout.Tab tabVar) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabUnselected(TabLayout.Tab tabVar) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         };
         // register the tab listener only once

@@ -42,18 +42,18 @@ public class GlitchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(stylish.text.generator.app.pro.R.layout.fragment_glitch, container, false);
 
-        inputText = (EditText) v.findViewById(stylish.text.generator.app.pro.R.id.editText);
+        inputText = v.findViewById(stylish.text.generator.app.pro.R.id.editText);
         closeButton = v.findViewById(stylish.text.generator.app.pro.R.id.close33);
 
-        previewText = (TextView) v.findViewById(stylish.text.generator.app.pro.R.id.preview_text);
-        lengthBar = (SeekBar) v.findViewById(stylish.text.generator.app.pro.R.id.seekBar);
+        previewText = v.findViewById(stylish.text.generator.app.pro.R.id.preview_text);
+        lengthBar = v.findViewById(stylish.text.generator.app.pro.R.id.seekBar);
 
-        copyButton = (ImageButton) v.findViewById(stylish.text.generator.app.pro.R.id.copy);
-        shareButton = (ImageButton) v.findViewById(stylish.text.generator.app.pro.R.id.share);
+        copyButton = v.findViewById(stylish.text.generator.app.pro.R.id.copy);
+        shareButton = v.findViewById(stylish.text.generator.app.pro.R.id.share);
 
-        upwardsCheck = (CheckBox) v.findViewById(stylish.text.generator.app.pro.R.id.upwards);
-        middleCheck = (CheckBox) v.findViewById(stylish.text.generator.app.pro.R.id.middle);
-        downwardsCheck = (CheckBox) v.findViewById(stylish.text.generator.app.pro.R.id.downwards);
+        upwardsCheck = v.findViewById(stylish.text.generator.app.pro.R.id.upwards);
+        middleCheck = v.findViewById(stylish.text.generator.app.pro.R.id.middle);
+        downwardsCheck = v.findViewById(stylish.text.generator.app.pro.R.id.downwards);
 
         // Up and down start checked and middle unchecked. These are set before the listeners are
         // attached below, so no preview update fires here.

@@ -8,8 +8,8 @@ public final class ItemSaveClickListener implements View.OnClickListener {
     public final ClipboardHelper helper;
     public final GlitchFragment fragment;
 
-    public ItemSaveClickListener(GlitchFragment sessionGlitchFragment,ClipboardHelper clipboardHelper) {
-        this.fragment = sessionGlitchFragment;
+    public ItemSaveClickListener(GlitchFragment fragment,ClipboardHelper clipboardHelper) {
+        this.fragment = fragment;
         this.helper  = clipboardHelper;
     }
 

@@ -8,8 +8,8 @@ public final class ItemShareClickListener implements View.OnClickListener {
     public final ClipboardHelper helper;
     public final GlitchFragment fragment;
 
-    public ItemShareClickListener(GlitchFragment glitchFragment,ClipboardHelper clipboardHelper) {
-        this.fragment = glitchFragment;
+    public ItemShareClickListener(GlitchFragment fragment,ClipboardHelper clipboardHelper) {
+        this.fragment = fragment;
         this.helper = clipboardHelper;
     }
 

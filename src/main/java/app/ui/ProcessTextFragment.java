@@ -43,9 +43,9 @@ public class ProcessTextFragment extends Fragment {
         recycleview.setAdapter(resultAdapter);
         if (data.isEmpty()) data = "Type something";
         StyleGenerator styleGenerator = new StyleGenerator(getContext());
-        ArrayList<String> prefixes = styleGenerator.generate(data);
+        ArrayList<String> styles = styleGenerator.generate(data);
         // Generated styles are added after any existing items rather than replacing them.
-        resultAdapter.items.addAll(prefixes);
+        resultAdapter.items.addAll(styles);
         resultAdapter.notifyDataSetChanged();
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
@@ -44,9 +44,9 @@ public class RepeatFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater1, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View layout = inflater1.inflate(R.layout.fragment_repeat, container, false);
+        View layout = inflater.inflate(R.layout.fragment_repeat, container, false);
         closeButton = layout.findViewById(R.id.close22);
         inputText = layout.findViewById(R.id.editText);
         numberText = layout.findViewById(R.id.number);
@@ -80,9 +80,7 @@ public class RepeatFragment extends Fragment {
         // Input that is only whitespace counts as empty and shows the toast instead.
         if (inputText.getText().toString().trim().isEmpty() || part1.isEmpty()) {
 
-            // Reading the toast typeface makes sure the toast class is initialised.
-            Typeface toastTypeface = e.a.a.b_2.a_4;
-            e.a.a.b_2.c(hostActivity, hostActivity.getString(R.string.toast), 1, true).show();
+            e.a.a.b_2.c(hostActivity, hostActivity.getString(R.string.toast), Toast.LENGTH_LONG, true).show();
 
         } else {
 

@@ -12,6 +12,5 @@ public final class ReviewCompleteListener implements a {
     @Override
     public final void a(r task) {
         // The result of the review flow is not used.
-        int defaultFlag = SettingsFragment.defaultFlag;
     }
 }

@@ -18,19 +18,18 @@ public final class ReviewCompleteListener2 implements a {
 
     public final SettingsFragment host;
 
-    public ReviewCompleteListener2(SettingsFragment activity) {
-        this.host = activity;
+    public ReviewCompleteListener2(SettingsFragment host) {
+        this.host = host;
     }
 
     @Override
     public final void a(r task) {
-        SettingsFragment activity = host;
         // When task.f() is true, the wrapper activity is started with the review info; otherwise
         // the code falls back to openPlayStore.
         if (task.f()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.e();
-            c_2 reviewManager = activity.reviewManager;
-            Activity hostActivity = activity.hostActivity;
+            c_2 reviewManager = host.reviewManager;
+            Activity hostActivity = host.hostActivity;
             // The extras use fixed key names, and window_flags passes along the host's current
             // system UI visibility.
             Intent intent = new Intent(hostActivity, PlayCoreDialogWrapperActivity.class).putExtra("confirmation_intent", reviewInfo.a()).putExtra("window_flags", hostActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
@@ -43,6 +42,6 @@ public final class ReviewCompleteListener2 implements a {
             // This return means openPlayStore runs only on the other branch.
             return;
         }
-        activity.openPlayStore();
+        host.openPlayStore();
     }
 }

@@ -6,17 +6,19 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.stylishtext.generator.activities.ThemesActivity;
 
 import java.util.Objects;
@@ -30,13 +32,6 @@ import stylish.text.generator.app.pro.R;
  */
 public class SettingsFragment extends Fragment
         implements View.OnClickListener {
-
-    public static final int defaultFlag;
-
-    static {
-        defaultFlag = 0;
-    }
-
 
     public LinearLayout themeLayout;
     public LinearLayout mailLayout;
@@ -81,11 +76,8 @@ public class SettingsFragment extends Fragment
     }
 
     private void startInAppReviewProcess(Context context) {
-        int dialogWrapperFlag = PlayCoreDialogWrapperActivity.k;
-        int PLAY_CORE_DIALOG_WRAPPER_ACTIVITY_ENABLED_SETTING = 1;
-        // The class-name string must match PlayCoreDialogWrapperActivity exactly. The value 1
-        // equals PackageManager's enabled component state.
-        d.b.b.b.a.w(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), PLAY_CORE_DIALOG_WRAPPER_ACTIVITY_ENABLED_SETTING);
+        // The class-name string must match PlayCoreDialogWrapperActivity exactly.
+        d.b.b.b.a.w(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
 
         // Prefers the application context so the review manager does not keep the activity alive.
         // If it is null, the given context is used.
@@ -117,11 +109,11 @@ public class SettingsFragment extends Fragment
 
         if (id == R.id.rate) {
             d.b.b.c.a.g.h manager = this.reviewManager.a;
-            d.b.b.c.a.g.h.a.b(4, "requestInAppReview (%s)", new Object[]{manager.c});
+            d.b.b.c.a.g.h.a.b(Log.INFO, "requestInAppReview (%s)", new Object[]{manager.c});
             // Without an official Play Store the request fails right away; otherwise it is sent to the store.
             d.b.b.c.a.i.r task;
             if (manager.b == null) {
-                d.b.b.c.a.g.h.a.b(6, "Play Store app is either not installed or not the official version", new Object[0]);
+                d.b.b.c.a.g.h.a.b(Log.ERROR, "Play Store app is either not installed or not the official version", new Object[0]);
                 task = d.b.b.b.a.b(new d.b.b.c.a.g.e_2());
             } else {
                 d.b.b.c.a.i.n completionSource = new d.b.b.c.a.i.n<>();
@@ -144,9 +136,8 @@ public class SettingsFragment extends Fragment
 
         if (id == R.id.about) {
             Dialog dialog = new Dialog(hostActivity, R.style.DialogCustomTheme);
-            // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-            // dialog throws.
-            dialog.requestWindowFeature(1);
+            // The feature must be requested before setContentView, or the dialog throws.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_about);
             Button btnClose = dialog.findViewById(R.id.bt_close);
             Button btnRate = dialog.findViewById(R.id.bt_rate);

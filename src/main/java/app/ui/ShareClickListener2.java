@@ -14,10 +14,8 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EmojiSheetFragment fragment = owner;
         // Shares the whole input text. A new ClipboardHelper is built on each click from the
         // fragment's context.
-        String s = String.valueOf(fragment.edittext.getText().toString());
-        new ClipboardHelper(fragment.context).shareText(s);
+        new ClipboardHelper(owner.context).shareText(owner.edittext.getText().toString());
     }
 }

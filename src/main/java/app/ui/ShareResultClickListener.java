@@ -16,9 +16,7 @@ public final class ShareResultClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WordFlipFragment activity = this.owner;
         // Shares the reverse view's displayed text.
-        String s = String.valueOf(activity.reverseResultView.getText().toString());
-        copier.shareText(s);
+        copier.shareText(owner.reverseResultView.getText().toString());
     }
 }

@@ -11,13 +11,12 @@ import com.stylishtext.generator.floating.stylish.FloatingStylishOpenShortCutAct
 public final class ShortcutClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
 
-    public ShortcutClickListener(HomeFragment mainFragment) {
-        this.fragment = mainFragment;
+    public ShortcutClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        HomeFragment fragment = this.fragment;
         // Builds an explicit intent from the fragment's stored context and hands it to startActivity
         // on every click.
         fragment.startActivity(new Intent(fragment.activity, FloatingStylishOpenShortCutActivity.class));

@@ -6,8 +6,8 @@ public final class TextAppender implements AppendCallback {
 
     public final EmojiSheetFragment owner;
 
-    public TextAppender(EmojiSheetFragment text) {
-        this.owner = text;
+    public TextAppender(EmojiSheetFragment owner) {
+        this.owner = owner;
     }
 
     /**

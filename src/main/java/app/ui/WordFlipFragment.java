@@ -54,18 +54,18 @@ public class WordFlipFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View i = inflater.inflate(R.layout.fragment_text_play, container, false);
-        closeButton = i.findViewById(R.id.close22);
-        inputText =  i.findViewById(R.id.inputtext);
-        reverseResultView =  i.findViewById(R.id.result_reverse);
-        reverseFlipTextView =  i.findViewById(R.id.txt_reverseflip_text);
-        flipTextView =  i.findViewById(R.id.txt_flip_text);
-        copyButton =  i.findViewById(R.id.btncopy);
-        copyFlipButton = i.findViewById(R.id.btncopy_flip);
-        copyReverseFlipButton = i.findViewById(R.id.btncopy_reverseflip);
-        shareButton = i.findViewById(R.id.btnshare);
-        shareFlipButton =  i.findViewById(R.id.btnshare_flip);
-        shareReverseFlipButton =  i.findViewById(R.id.btnshare_revrerseflip);
+        View view = inflater.inflate(R.layout.fragment_text_play, container, false);
+        closeButton = view.findViewById(R.id.close22);
+        inputText =  view.findViewById(R.id.inputtext);
+        reverseResultView =  view.findViewById(R.id.result_reverse);
+        reverseFlipTextView =  view.findViewById(R.id.txt_reverseflip_text);
+        flipTextView =  view.findViewById(R.id.txt_flip_text);
+        copyButton =  view.findViewById(R.id.btncopy);
+        copyFlipButton = view.findViewById(R.id.btncopy_flip);
+        copyReverseFlipButton = view.findViewById(R.id.btncopy_reverseflip);
+        shareButton = view.findViewById(R.id.btnshare);
+        shareFlipButton =  view.findViewById(R.id.btnshare_flip);
+        shareReverseFlipButton =  view.findViewById(R.id.btnshare_revrerseflip);
 
         final ClipboardHelper clipboardHelper = new ClipboardHelper(activity);
 
@@ -92,11 +92,11 @@ public class WordFlipFragment extends Fragment {
         copyFlipButton.setOnClickListener(new CopyFlipResultClickListener(this,clipboardHelper));
         copyReverseFlipButton.setOnClickListener(new CopyReverseFlipResultClickListener(this,clipboardHelper));
         shareButton.setOnClickListener(new ShareResultClickListener(this,clipboardHelper));
-        shareFlipButton.setOnClickListener(new CopyFlipClickListener(this,clipboardHelper));
-        shareReverseFlipButton.setOnClickListener(new CopyReverseFlipClickListener(this,clipboardHelper));
+        shareFlipButton.setOnClickListener(new ShareFlipClickListener(this,clipboardHelper));
+        shareReverseFlipButton.setOnClickListener(new ShareReverseFlipClickListener(this,clipboardHelper));
         // A tap removes the last character; a long press clears the text.
         closeButton.setOnClickListener(new BackspaceFlipClickListener(this));
         closeButton.setOnLongClickListener(new ClearReverseLongClickListener(this));
-        return i;
+        return view;
     }
 }

@@ -4,22 +4,20 @@ import android.view.View;
 
 import app.util.ClipboardHelper;
 
-public final class CopyReverseFlipClickListener implements View.OnClickListener {
+public final class ShareReverseFlipClickListener implements View.OnClickListener {
 
     public final WordFlipFragment owner;
     public final ClipboardHelper copier;
 
-    public CopyReverseFlipClickListener(WordFlipFragment host, ClipboardHelper copiers) {
+    public ShareReverseFlipClickListener(WordFlipFragment host, ClipboardHelper copier) {
         this.owner = host;
-        this.copier = copiers;
+        this.copier = copier;
     }
 
     @Override
     public final void onClick(View view) {
-        WordFlipFragment activity = this.owner;
         // Shares what the reverse-flip view currently shows rather than recomputing it, so the
         // shared text matches the screen.
-        String s = String.valueOf(activity.reverseFlipTextView.getText().toString());
-        copier.shareText(s);
+        copier.shareText(owner.reverseFlipTextView.getText().toString());
     }
 }
